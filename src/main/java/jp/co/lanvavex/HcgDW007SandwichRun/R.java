@@ -1,0 +1,20 @@
+package jp.co.lanvavex.HcgDW007SandwichRun;
+
+public final class R {
+  private R() {}
+
+  public static final class mipmap {
+    private mipmap() {}
+
+    /** アプリアイコン */
+    public static int app_icon = 2131689472;
+    /** アプリアイコン */
+    public static int app_icon_round = 2131689473;
+  }
+
+  public static final class string {
+    private string() {}
+
+    public static int app_name = 2131886114;
+  }
+}
